@@ -1,0 +1,14 @@
+package net.mcreator.tww.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TowerBrickSlabsBlock extends SlabBlock {
+	public TowerBrickSlabsBlock() {
+		// Identical property chain to both full brick blocks, so the slab matches them when
+		// placed.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_276571_).m_60913_(3f, 25f));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.tww.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tww.init.TwwModItems;
+import net.mcreator.tww.world.inventory.PupilsStudyGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FireSpellCraftProcedure {
+	/**
+	 * Crafting runs only while the player's open menu is a PupilsStudyGUIMenu. A non-player
+	 * entity, or any other menu, leaves the slots untouched.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ instanceof PupilsStudyGUIMenu : false) {
+			// If the menu does not expose its slots as a Supplier of a Map, both checks read the
+			// empty stack, so the recipe never matches.
+			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == Items.f_42614_
+					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == Items.f_42613_) {
+				// Slot 0 is cleared whole, whatever its count, while slot 1 loses just one item.
+				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
+					_plrCldM1.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _plrCldM2 && _plrCldM2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+					((Slot) _slotMap.get(1)).m_6201_(1);
+					_plrCldM2.f_36096_.m_38946_();
+				}
+				// Slot 2 is set to a new single book rather than added to, so anything already
+				// there is replaced.
+				if (entity instanceof Player _plrCldM3 && _plrCldM3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
+					ItemStack _setstack = new ItemStack(TwwModItems.BOOK_OF_FIRE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					_plrCldM3.f_36096_.m_38946_();
+				}
+				if (world instanceof Level _level) {
+					// The sound plays at the block position on the server side and locally on the
+					// client side.
+					if (!_level.m_5776_())
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tww:writing")), SoundSource.PLAYERS, 1, 1);
+					else
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tww:writing")), SoundSource.PLAYERS, 1, 1, false);
+				}
+			}
+		}
+	}
+}

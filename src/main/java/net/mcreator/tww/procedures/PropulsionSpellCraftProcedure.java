@@ -1,0 +1,78 @@
+package net.mcreator.tww.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tww.init.TwwModItems;
+import net.mcreator.tww.world.inventory.TeachersStudyGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Turns a TeachersStudyGUIMenu's inputs into a Book of Propulsion. Slots 0 and 1 are consumed and
+ * slot 2 receives the book.
+ */
+public class PropulsionSpellCraftProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Crafts only while the open menu is a TeachersStudyGUIMenu. Slot 1 is compared with the
+		// block's item form. If the menu is not a Supplier of a slot Map, both reads fall back to
+		// an empty stack and nothing matches.
+		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof TeachersStudyGUIMenu
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42614_
+				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
+						? ((Slot) _slots1.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50374_.m_5456_()) {
+			{
+				if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					Slot slot = ((Slot) _slots.get(0));
+					// Slot 0 is cleared whatever its count, while slot 1 loses just one item.
+					slot.m_5852_(ItemStack.f_41583_);
+					_plr11.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					Slot slot = ((Slot) _slots.get(1));
+					slot.m_6201_(1);
+					_plr12.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					// Slot 2 is overwritten with one book, so anything already there is replaced,
+					// not stacked.
+					Slot slot = ((Slot) _slots.get(2));
+					ItemStack _setstack = new ItemStack(TwwModItems.BOOK_OF_PROPULSION.get()).m_41777_();
+					_setstack.m_41764_(1);
+					slot.m_5852_(_setstack);
+					_plr13.f_36096_.m_38946_();
+				}
+			}
+			if (world instanceof Level _level) {
+				// The logical server plays tww:writing to nearby players; the client branch plays
+				// it only locally. Both use volume 1 and pitch 1.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tww:writing")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tww:writing")),
+							SoundSource.PLAYERS, 1, 1, false);
+				}
+			}
+		}
+	}
+}
