@@ -21,15 +21,15 @@ public class PupilsBroomstickRightClickedOnEntityProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_PUPIL.get())) : false)) {
+		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_PUPIL.get())) : false)) {
 			sourceentity.m_20329_(entity);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Up!"), (true));
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_TEACHER.get())) : false)) {
+		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_TEACHER.get())) : false)) {
 			sourceentity.m_20329_(entity);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Up!"), (true));
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_MASTER.get())) : false)) {
+		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_MASTER.get())) : false)) {
 			sourceentity.m_20329_(entity);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Up!"), (true));

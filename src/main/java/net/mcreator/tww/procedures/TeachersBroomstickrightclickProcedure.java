@@ -22,13 +22,13 @@ public class TeachersBroomstickrightclickProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
-			// The wands are looked for in entity's inventory, not sourceentity's. The teacher's
+			// The wands are looked for in the rider's (sourceentity's) inventory. The teacher's
 			// wand is checked first, and the else-if keeps "Up!" from being sent twice.
-			if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_TEACHER.get())) : false) {
+			if (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_TEACHER.get())) : false) {
 				sourceentity.m_20329_(entity);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Up!"), true);
-			} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_MASTER.get())) : false) {
+			} else if (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_MASTER.get())) : false) {
 				sourceentity.m_20329_(entity);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Up!"), true);

@@ -1,0 +1,18 @@
+package net.mcreator.tww.client.renderer;
+
+import net.mcreator.tww.client.model.Modelunknownsorceror;
+import net.mcreator.tww.entity.UnknownSorcerorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UnknownSorcerorRenderer extends MobRenderer<UnknownSorcerorEntity, Modelunknownsorceror<UnknownSorcerorEntity>> {
+	public UnknownSorcerorRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelunknownsorceror<>(context.m_174023_(Modelunknownsorceror.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UnknownSorcerorEntity entity) {
+		return new ResourceLocation("tww:textures/entities/unknown_sorceror.png");
+	}
+}

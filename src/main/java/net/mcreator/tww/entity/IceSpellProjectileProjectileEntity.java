@@ -1,0 +1,30 @@
+package net.mcreator.tww.entity;
+
+import net.mcreator.tww.init.TwwModEntities;
+import net.mcreator.tww.init.TwwModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceSpellProjectileProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public IceSpellProjectileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TwwModEntities.ICE_SPELL_PROJECTILE_PROJECTILE.get(), world);
+	}
+
+	public IceSpellProjectileProjectileEntity(EntityType<? extends IceSpellProjectileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TwwModItems.ICE_SPELL_PROJECTILE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TwwModItems.ICE_SPELL_PROJECTILE.get());
+	}
+}

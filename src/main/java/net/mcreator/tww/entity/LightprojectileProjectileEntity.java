@@ -1,0 +1,23 @@
+package net.mcreator.tww.entity;
+
+import net.mcreator.tww.init.TwwModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LightprojectileProjectileEntity extends AbstractArrow {
+	public LightprojectileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TwwModEntities.LIGHTPROJECTILE_PROJECTILE.get(), world);
+	}
+
+	public LightprojectileProjectileEntity(EntityType<? extends LightprojectileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

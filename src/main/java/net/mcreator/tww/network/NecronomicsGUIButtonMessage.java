@@ -1,0 +1,65 @@
+package net.mcreator.tww.network;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.tww.init.TwwModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NecronomicsGUIButtonMessage {
+	/**
+	 * The spell each button gives, in the screen's button order.
+	 */
+	private static final List<RegistryObject<Item>> SPELLS = List.of(TwwModItems.WITHER_SKULL_SPELL_BOOK, TwwModItems.UNDEAD_SUMON_SPELL, TwwModItems.SKELETON_SUMMON);
+	private final int buttonID, x, y, z;
+
+	public NecronomicsGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NecronomicsGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NecronomicsGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NecronomicsGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity == null)
+			return;
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID < 0 || buttonID >= SPELLS.size())
+			return;
+		// The screen runs this on the client as well as sending it, so a spell already held is not
+		// given again.
+		ItemStack spell = new ItemStack(SPELLS.get(buttonID).get());
+		if (!entity.m_150109_().m_36063_(spell))
+			ItemHandlerHelper.giveItemToPlayer(entity, spell);
+	}
+}

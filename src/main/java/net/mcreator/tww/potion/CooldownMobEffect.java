@@ -1,0 +1,10 @@
+package net.mcreator.tww.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CooldownMobEffect extends MobEffect {
+	public CooldownMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6710887);
+	}
+}

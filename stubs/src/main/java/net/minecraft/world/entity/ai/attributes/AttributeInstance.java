@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AttributeInstance: one entity's value of an attribute (a base value; no modifiers).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void m_22100_(double value) {
+		baseValue = value;
+	}
+
+	public double m_22135_() {
+		return baseValue;
+	}
+}
