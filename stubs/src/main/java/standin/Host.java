@@ -44,6 +44,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -228,8 +229,10 @@ public final class Host {
 			player.m_8119_();
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		Level.runAs(true, () -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
 	}
 
 	public static void tick(int count) {
@@ -255,11 +258,11 @@ public final class Host {
 
 	/** A key goes down (one click) on every key mapping bound to it, as the keyboard handler does. */
 	public static void pressKey(int glfwKey) {
-		KeyMapping.press(glfwKey);
+		Level.runAs(true, () -> KeyMapping.press(glfwKey));
 	}
 
 	public static void releaseKey(int glfwKey) {
-		KeyMapping.release(glfwKey);
+		Level.runAs(true, () -> KeyMapping.release(glfwKey));
 	}
 
 	public static MinecraftServer server() {

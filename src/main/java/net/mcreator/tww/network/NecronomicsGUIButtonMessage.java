@@ -56,10 +56,6 @@ public class NecronomicsGUIButtonMessage {
 			return;
 		if (buttonID < 0 || buttonID >= SPELLS.size())
 			return;
-		// The screen runs this on the client as well as sending it, so a spell already held is not
-		// given again.
-		ItemStack spell = new ItemStack(SPELLS.get(buttonID).get());
-		if (!entity.m_150109_().m_36063_(spell))
-			ItemHandlerHelper.giveItemToPlayer(entity, spell);
+		ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SPELLS.get(buttonID).get()));
 	}
 }

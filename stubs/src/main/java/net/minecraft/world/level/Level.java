@@ -37,9 +37,23 @@ public class Level implements LevelAccessor {
 		this.server = server;
 	}
 
+	/** The stand-in has one level for both sides: while true (a screen's button, a key), code runs as the client would. */
+	public static boolean asClient;
+
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return f_46443_ || asClient;
+	}
+
+	/** Runs the action as the client would; what the client sends to the server runs as the server again. */
+	public static void runAs(boolean client, Runnable action) {
+		boolean was = asClient;
+		asClient = client;
+		try {
+			action.run();
+		} finally {
+			asClient = was;
+		}
 	}
 
 	@Override

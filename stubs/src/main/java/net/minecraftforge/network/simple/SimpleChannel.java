@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -43,6 +44,6 @@ public class SimpleChannel {
 		codec.encoder().accept(message, buf);
 		M received = codec.decoder().apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
-		codec.handler().accept(received, () -> context);
+		Level.runAs(false, () -> codec.handler().accept(received, () -> context));
 	}
 }

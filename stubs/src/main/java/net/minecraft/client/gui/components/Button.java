@@ -3,6 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
 
 public class Button extends AbstractWidget {
 	private final Button.OnPress onPress;
@@ -17,7 +18,7 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		onPress.m_93750_(this);
+		Level.runAs(true, () -> onPress.m_93750_(this));
 	}
 
 	@Override
