@@ -17,7 +17,7 @@ public class ManaQueryProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TwwModItems.MANA.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
-					"Mana is the Wizarding Dealer's currency: he sells it 16 at a time, and it is part of the price of his Replenishing Dish and Gulliver's Ward."), false);
+					"Mana is sold by the Wizarding Dealer, 16 for an emerald, and is part of the price of his Replenishing Dish and Gulliver's Ward."), false);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TwwModItems.MANA_GENERATOR.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("The Mana Generator is an item of the mod's creative tab; no trade or spell uses it."), false);
 	}
