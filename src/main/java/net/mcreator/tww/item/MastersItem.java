@@ -1,97 +1,26 @@
 package net.mcreator.tww.item;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.Consumer;
-
 import net.mcreator.tww.client.model.ModelMasterArmor1;
 import net.mcreator.tww.client.model.Modelmasterarmor2;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class MastersItem extends ArmorItem {
+public abstract class MastersItem extends SetArmorItem {
 	public MastersItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			// Both arrays run helmet, chestplate, leggings, boots.
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{4, 9, 7, 4}[type.ordinal()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 20;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "masters";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 3f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(type, properties, "masters", 40, new int[]{4, 9, 7, 4}, 20, 3f);
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "tww:textures/models/armor/masters_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
-	}
-
-	// Leggings wear the second model layer, the other pieces the first.
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				if (slot == EquipmentSlot.LEGS) {
-					Modelmasterarmor2<?> model = new Modelmasterarmor2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmasterarmor2.LAYER_LOCATION));
-					return armorModel(model.Head, model.Body, model.RightArm, model.LeftArm, model.RightLeg, model.LeftLeg);
-				}
-				ModelMasterArmor1<?> model = new ModelMasterArmor1<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelMasterArmor1.LAYER_LOCATION));
-				return armorModel(model.Head, model.Body, model.RightArm, model.LeftArm, model.RightLeg, model.LeftLeg);
-			}
-
-			private HumanoidModel<?> armorModel(ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", body, "right_arm", rightArm, "left_arm",
-						leftArm, "right_leg", rightLeg, "left_leg", leftLeg)));
-			}
-		});
+	protected HumanoidModel<?> armorModel(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.LEGS) {
+			Modelmasterarmor2<?> model = new Modelmasterarmor2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmasterarmor2.LAYER_LOCATION));
+			return humanoid(model.Head, model.Body, model.RightArm, model.LeftArm, model.RightLeg, model.LeftLeg);
+		}
+		ModelMasterArmor1<?> model = new ModelMasterArmor1<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelMasterArmor1.LAYER_LOCATION));
+		return humanoid(model.Head, model.Body, model.RightArm, model.LeftArm, model.RightLeg, model.LeftLeg);
 	}
 
 	public static class Helmet extends MastersItem {
