@@ -14,38 +14,21 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-public class NecronomicsGUIButtonMessage {
+public class NecronomicsGUIButtonMessage extends GUIButtonMessage {
 	/**
 	 * The spell each button gives, in the screen's button order.
 	 */
 	private static final List<RegistryObject<Item>> SPELLS = List.of(TwwModItems.WITHER_SKULL_SPELL_BOOK, TwwModItems.UNDEAD_SUMON_SPELL, TwwModItems.SKELETON_SUMMON);
-	private final int buttonID, x, y, z;
-
 	public NecronomicsGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public NecronomicsGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(NecronomicsGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(NecronomicsGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(message, contextSupplier, NecronomicsGUIButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

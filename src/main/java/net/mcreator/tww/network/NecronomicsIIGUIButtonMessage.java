@@ -14,38 +14,21 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-public class NecronomicsIIGUIButtonMessage {
+public class NecronomicsIIGUIButtonMessage extends GUIButtonMessage {
 	/**
 	 * The spell each button gives, in the screen's button order.
 	 */
 	private static final List<RegistryObject<Item>> SPELLS = List.of(TwwModItems.WITHER_SKULL_II, TwwModItems.UNDEAD_SUMMON_II_CLICK, TwwModItems.SKELETON_II, TwwModItems.GLUTTONY_SPELL_BOOK, TwwModItems.SUMMON_SCYTHE_BOOK);
-	private final int buttonID, x, y, z;
-
 	public NecronomicsIIGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public NecronomicsIIGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(NecronomicsIIGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(NecronomicsIIGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(message, contextSupplier, NecronomicsIIGUIButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
