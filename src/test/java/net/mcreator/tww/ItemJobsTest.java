@@ -83,7 +83,7 @@ class ItemJobsTest {
 		ServerPlayer gloveless = holding(talisman, null);
 		use(gloveless);
 		assertFalse(gloveless.m_21023_(TwwModMobEffects.AMATEUR_FLIGHT_EFFECT.get()));
-		assertEquals(new ItemStack(talisman).m_41786_().getString(), gloveless.m_21205_().m_41786_().getString());
+		assertEquals("Winged Talisman", gloveless.m_21205_().m_41786_().getString());
 		assertFalse(gloveless.m_36335_().m_41519_(talisman));
 	}
 

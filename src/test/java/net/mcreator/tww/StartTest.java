@@ -48,6 +48,7 @@ class StartTest {
 		assertEquals(TwwModItems.WAND_OF_THE_PUPIL.get(), wizarding.get(0).m_41720_());
 		assertEquals(TwwModItems.RICH_ALLOY.get(), wizarding.get(63).m_41720_());
 		assertEquals(TwwModItems.TOMEOF_INFINITY.get(), books.get(21).m_41720_());
+		assertEquals("Tome of Infinity", books.get(21).m_41786_().getString());
 	}
 
 	@Test
