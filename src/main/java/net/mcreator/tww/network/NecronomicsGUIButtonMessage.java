@@ -32,13 +32,20 @@ public class NecronomicsGUIButtonMessage extends GUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		giveSpell(entity, buttonID, x, y, z, SPELLS);
+	}
+
+	/**
+	 * Gives the player the spell of the pressed button; both Necronomics books use it.
+	 */
+	static void giveSpell(Player entity, int buttonID, int x, int y, int z, List<RegistryObject<Item>> spells) {
 		if (entity == null)
 			return;
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID < 0 || buttonID >= SPELLS.size())
+		if (buttonID < 0 || buttonID >= spells.size())
 			return;
-		ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SPELLS.get(buttonID).get()));
+		ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(spells.get(buttonID).get()));
 	}
 }

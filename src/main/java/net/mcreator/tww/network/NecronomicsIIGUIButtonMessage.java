@@ -4,13 +4,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.tww.init.TwwModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -32,13 +28,6 @@ public class NecronomicsIIGUIButtonMessage extends GUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null)
-			return;
-		Level world = entity.m_9236_();
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID < 0 || buttonID >= SPELLS.size())
-			return;
-		ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(SPELLS.get(buttonID).get()));
+		NecronomicsGUIButtonMessage.giveSpell(entity, buttonID, x, y, z, SPELLS);
 	}
 }

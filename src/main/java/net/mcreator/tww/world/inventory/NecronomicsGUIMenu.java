@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -18,7 +19,11 @@ public class NecronomicsGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public NecronomicsGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TwwModMenus.NECRONOMICS_GUI.get(), id);
+		this(TwwModMenus.NECRONOMICS_GUI.get(), id, inv, extraData);
+	}
+
+	protected NecronomicsGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
