@@ -68,11 +68,11 @@ class StudyDeskTest {
 	}
 
 	@Test
-	void eachOtherRecipeWritesItsBook() {
+	void eachRecipeWritesOneBookFromOnePaperAndKeepsAnUntakenBook() {
 		record Recipe(RegistryObject<Block> desk, Object write, Item ingredient, RegistryObject<Item> book) {
 		}
 		Object teachers = new TeachersStudyGUIButtonMessage(0, 100, 64, 100);
-		for (Recipe r : List.of(new Recipe(TwwModBlocks.PUPILS_STUDY, new PupilsStudyGUIButtonMessage(0, 100, 64, 100), Blocks.f_50072_.m_5456_(), TwwModItems.BOOK_OF_FUNGUS),
+		for (Recipe r : List.of(new Recipe(TwwModBlocks.PUPILS_STUDY, new PupilsStudyGUIButtonMessage(0, 100, 64, 100), Items.f_42613_, TwwModItems.BOOK_OF_FIRE), new Recipe(TwwModBlocks.PUPILS_STUDY, new PupilsStudyGUIButtonMessage(0, 100, 64, 100), Blocks.f_50072_.m_5456_(), TwwModItems.BOOK_OF_FUNGUS),
 				new Recipe(TwwModBlocks.TEACHERS_STUDY, teachers, Items.f_42447_, TwwModItems.BOOK_OF_EXTINGUISHING),
 				new Recipe(TwwModBlocks.TEACHERS_STUDY, teachers, Items.f_42780_, TwwModItems.BOOK_OF_FOCUS),
 				new Recipe(TwwModBlocks.TEACHERS_STUDY, teachers, Items.f_42677_, TwwModItems.BOOK_OF_NIGHT_VISION),
@@ -80,9 +80,13 @@ class StudyDeskTest {
 				new Recipe(TwwModBlocks.TEACHERS_STUDY, teachers, Items.f_42584_, TwwModItems.BOOK_OF_TELEPORTATION),
 				new Recipe(TwwModBlocks.TEACHERS_STUDY, teachers, Blocks.f_50374_.m_5456_(), TwwModItems.BOOK_OF_PROPULSION),
 				new Recipe(TwwModBlocks.MASTERS_STUDY, new MastersStudyGUIButtonMessage(0, 100, 64, 100), Blocks.f_152588_.m_5456_(), TwwModItems.BOOK_OF_PENETRATION))) {
-			LocalPlayer player = open(r.desk(), PAPER, new ItemStack(r.ingredient(), 2));
+			LocalPlayer player = open(r.desk(), new ItemStack(Items.f_42614_, 2), new ItemStack(r.ingredient(), 3));
 			assertEquals("[sound] tww:writing\n", TestSupport.out(() -> TwwMod.PACKET_HANDLER.sendToServer(r.write())), r.book().getId().toString());
-			assertEquals(List.of("", "1 " + r.ingredient(), "1 " + r.book().get()), contents(player));
+			List<String> written = List.of("1 " + Items.f_42614_, "2 " + r.ingredient(), "1 " + r.book().get());
+			assertEquals(written, contents(player));
+			// a book not yet taken out is kept, and nothing more is used up
+			assertEquals("", TestSupport.out(() -> TwwMod.PACKET_HANDLER.sendToServer(r.write())));
+			assertEquals(written, contents(player));
 		}
 	}
 

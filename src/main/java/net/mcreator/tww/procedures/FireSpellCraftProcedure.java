@@ -31,18 +31,19 @@ public class FireSpellCraftProcedure {
 			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42614_
 					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == Items.f_42613_) {
-				// Slot 0 is cleared whole, whatever its count, while slot 1 loses just one item.
+							.m_41720_() == Items.f_42613_
+					&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+							.m_41619_()) {
+				// Slots 0 and 1 each lose one item.
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slotMap.get(0)).m_6201_(1);
 					_plrCldM1.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plrCldM2 && _plrCldM2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(1)).m_6201_(1);
 					_plrCldM2.f_36096_.m_38946_();
 				}
-				// Slot 2 is set to a new single book rather than added to, so anything already
-				// there is replaced.
+				// Slot 2, found empty above, is set to a new single book.
 				if (entity instanceof Player _plrCldM3 && _plrCldM3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(TwwModItems.BOOK_OF_FIRE.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -35,12 +35,15 @@ public class PropulsionSpellCraftProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42614_
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50374_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50374_.m_5456_()
+				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2
+						? ((Slot) _slots2.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					Slot slot = ((Slot) _slots.get(0));
-					// Slot 0 is cleared whatever its count, while slot 1 loses just one item.
-					slot.m_5852_(ItemStack.f_41583_);
+					// Slots 0 and 1 each lose one item.
+					slot.m_6201_(1);
 					_plr11.f_36096_.m_38946_();
 				}
 			}
@@ -53,8 +56,7 @@ public class PropulsionSpellCraftProcedure {
 			}
 			{
 				if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 2 is overwritten with one book, so anything already there is replaced,
-					// not stacked.
+					// Slot 2, found empty above, is set to one book.
 					Slot slot = ((Slot) _slots.get(2));
 					ItemStack _setstack = new ItemStack(TwwModItems.BOOK_OF_PROPULSION.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -24,18 +24,19 @@ public class TeleportationSpellCraftProcedure {
 		// Acts only while the player's open menu is TeachersStudyGUIMenu; the slot map must hold
 		// indices 0, 1 and 2.
 		if (entity instanceof Player _plr0 ? _plr0.f_36096_ instanceof TeachersStudyGUIMenu : false) {
-			// Recipe: slot 0 must hold Items.f_42614_ and slot 1 must hold Items.f_42584_; the
-			// counts are not checked.
+			// Recipe: slot 0 must hold Items.f_42614_, slot 1 must hold Items.f_42584_ and slot 2
+			// must be empty; the counts are not checked.
 			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42614_
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
-							: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42584_) {
-				// Slot 0 is replaced outright, so its whole stack is used up, while slot 1 loses
-				// only one item.
+							: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42584_
+					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
+							: ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_()) {
+				// Slots 0 and 1 each lose one item.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -45,8 +46,8 @@ public class TeleportationSpellCraftProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					// Slot 2 is overwritten with one book, and whatever it held is lost. m_38946_
-					// follows each slot change.
+					// Slot 2, found empty above, is set to one book. m_38946_ follows each
+					// slot change.
 					ItemStack _setstack = new ItemStack(TwwModItems.BOOK_OF_TELEPORTATION.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
