@@ -16,11 +16,21 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class BookOfNecronomicsItem extends Item {
+	private final String title;
+	private final IContainerFactory<?> menu;
+
 	public BookOfNecronomicsItem() {
+		this("Book Of Necronomics", NecronomicsGUIMenu::new);
+	}
+
+	protected BookOfNecronomicsItem(String title, IContainerFactory<?> menu) {
 		super(new Item.Properties().m_41487_(1));
+		this.title = title;
+		this.menu = menu;
 	}
 
 	@Override
@@ -31,12 +41,12 @@ public class BookOfNecronomicsItem extends Item {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Book Of Necronomics");
+					return Component.m_237113_(title);
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new NecronomicsGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
