@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -158,7 +157,7 @@ public class ToweringMonolithOnInitialEntitySpawnProcedure {
 				});
 			}
 		});
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TwwModGameRules.DISABLE_KEY_MASTERS)).m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(TwwModGameRules.DISABLE_NECROMANCERS)).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(TwwModGameRules.DISABLE_KEY_MASTERS).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(TwwModGameRules.DISABLE_NECROMANCERS).m_46246_(false, world.m_7654_());
 	}
 }
