@@ -45,9 +45,7 @@ public class ExtinguishSpellCraftProcedure {
 				}
 				// Slot 2, found empty above, is set to a new single book.
 				if (entity instanceof Player _plrCldM3 && _plrCldM3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack(TwwModItems.BOOK_OF_EXTINGUISHING.get()).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slotMap.get(2)).m_5852_(_setstack);
+					((Slot) _slotMap.get(2)).m_5852_(new ItemStack(TwwModItems.BOOK_OF_EXTINGUISHING.get()));
 					_plrCldM3.f_36096_.m_38946_();
 				}
 				if (world instanceof Level _level) {

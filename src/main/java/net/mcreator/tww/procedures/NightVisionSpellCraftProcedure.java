@@ -39,26 +39,21 @@ public class NightVisionSpellCraftProcedure {
 						: ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot slot = ((Slot) _slots.get(0));
 					// Slots 0 and 1 each lose one item.
-					slot.m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_plr11.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot slot = ((Slot) _slots.get(1));
-					slot.m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_plr12.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 2, found empty above, is set to one book.
-					Slot slot = ((Slot) _slots.get(2));
-					ItemStack _setstack = new ItemStack(TwwModItems.BOOK_OF_NIGHT_VISION.get()).m_41777_();
-					_setstack.m_41764_(1);
-					slot.m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(TwwModItems.BOOK_OF_NIGHT_VISION.get()));
 					_plr13.f_36096_.m_38946_();
 				}
 			}

@@ -17,9 +17,7 @@ public class PupilsBroomstickRightClickedOnEntityProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TwwModItems.PUPILS_BROOMSTICK_ITEM.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TwwModItems.PUPILS_BROOMSTICK_ITEM.get()));
 			}
 		} else if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TwwModItems.WAND_OF_THE_PUPIL.get())) : false)) {
 			sourceentity.m_20329_(entity);

@@ -16,9 +16,7 @@ public class SpyewtRightClickedOnEntityProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TwwModItems.SPYEWT_TOTEM.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TwwModItems.SPYEWT_TOTEM.get()));
 			}
 		}
 	}

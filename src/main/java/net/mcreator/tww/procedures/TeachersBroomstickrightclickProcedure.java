@@ -17,9 +17,7 @@ public class TeachersBroomstickrightclickProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TwwModItems.TEACHERS_BROOMSTICK_ITEM.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TwwModItems.TEACHERS_BROOMSTICK_ITEM.get()));
 			}
 		} else {
 			// The wands are looked for in the rider's (sourceentity's) inventory. The teacher's

@@ -48,9 +48,7 @@ public class TeleportationSpellCraftProcedure {
 						&& _current.get() instanceof Map _slots) {
 					// Slot 2, found empty above, is set to one book. m_38946_ follows each
 					// slot change.
-					ItemStack _setstack = new ItemStack(TwwModItems.BOOK_OF_TELEPORTATION.get()).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(TwwModItems.BOOK_OF_TELEPORTATION.get()));
 					_player.f_36096_.m_38946_();
 				}
 				if (world instanceof Level _level) {
