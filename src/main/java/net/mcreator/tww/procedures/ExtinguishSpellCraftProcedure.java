@@ -25,28 +25,28 @@ public class ExtinguishSpellCraftProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ instanceof TeachersStudyGUIMenu : false) {
+		if (entity instanceof Player _player ? _player.f_36096_ instanceof TeachersStudyGUIMenu : false) {
 			// If the menu does not expose its slots as a Supplier of a Map, both checks read the
 			// empty stack, so the recipe never matches.
-			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42614_
-					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42447_
-					&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
 							.m_41619_()) {
 				// Slots 0 and 1 each lose one item.
-				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get(0)).m_6201_(1);
-					_plrCldM1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plrCldM2 && _plrCldM2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get(1)).m_6201_(1);
-					_plrCldM2.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
 				// Slot 2, found empty above, is set to a new single book.
-				if (entity instanceof Player _plrCldM3 && _plrCldM3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get(2)).m_5852_(new ItemStack(TwwModItems.BOOK_OF_EXTINGUISHING.get()));
-					_plrCldM3.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(TwwModItems.BOOK_OF_EXTINGUISHING.get()));
+					_player.f_36096_.m_38946_();
 				}
 				if (world instanceof Level _level) {
 					// The sound plays at the block position on the server side and locally on the

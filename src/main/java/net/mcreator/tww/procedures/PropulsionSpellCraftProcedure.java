@@ -29,35 +29,29 @@ public class PropulsionSpellCraftProcedure {
 		// Crafts only while the open menu is a TeachersStudyGUIMenu. Slot 1 is compared with the
 		// block's item form. If the menu is not a Supplier of a slot Map, both reads fall back to
 		// an empty stack and nothing matches.
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof TeachersStudyGUIMenu
+		if (entity instanceof Player _player && _player.f_36096_ instanceof TeachersStudyGUIMenu
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42614_
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
-						? ((Slot) _slots1.get(1)).m_7993_()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50374_.m_5456_()
-				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2
-						? ((Slot) _slots2.get(2)).m_7993_()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
-			{
-				if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slots 0 and 1 each lose one item.
-					((Slot) _slots.get(0)).m_6201_(1);
-					_plr11.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Slots 0 and 1 each lose one item.
+				((Slot) _slots.get(0)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_plr12.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 2, found empty above, is set to one book.
-					((Slot) _slots.get(2)).m_5852_(new ItemStack(TwwModItems.BOOK_OF_PROPULSION.get()));
-					_plr13.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Slot 2, found empty above, is set to one book.
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(TwwModItems.BOOK_OF_PROPULSION.get()));
+				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				// The logical server plays tww:writing to nearby players; the client branch plays

@@ -16,42 +16,42 @@ public class RepairingOnEffectActiveTickProcedure {
 		// independently on every tick.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TwwModItems.ALCHEMISTS_GLOVE.get()) {
 			if (Math.random() < 0.1) {
-				ItemStack _stktoRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				ItemStack _stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				// A damage amount of -1 lowers the stack's damage by one point, so a passing roll
 				// repairs it. At 10% per tick and 20 ticks per second, that averages 2 points per
 				// second per armor piece.
-				if ((_stktoRemove).m_220157_(-1, RandomSource.m_216327_(), null)) {
-					(_stktoRemove).m_41774_(1);
-					(_stktoRemove).m_41721_(0);
+				if (_stack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stack.m_41774_(1);
+					_stack.m_41721_(0);
 				}
 			}
 			if (Math.random() < 0.1) {
-				ItemStack _stktoRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-				if ((_stktoRemove).m_220157_(-1, RandomSource.m_216327_(), null)) {
-					(_stktoRemove).m_41774_(1);
-					(_stktoRemove).m_41721_(0);
+				ItemStack _stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				if (_stack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stack.m_41774_(1);
+					_stack.m_41721_(0);
 				}
 			}
 			if (Math.random() < 0.1) {
-				ItemStack _stktoRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				if ((_stktoRemove).m_220157_(-1, RandomSource.m_216327_(), null)) {
-					(_stktoRemove).m_41774_(1);
-					(_stktoRemove).m_41721_(0);
+				ItemStack _stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				if (_stack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stack.m_41774_(1);
+					_stack.m_41721_(0);
 				}
 			}
 			if (Math.random() < 0.1) {
-				ItemStack _stktoRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				if ((_stktoRemove).m_220157_(-1, RandomSource.m_216327_(), null)) {
-					(_stktoRemove).m_41774_(1);
-					(_stktoRemove).m_41721_(0);
+				ItemStack _stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				if (_stack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stack.m_41774_(1);
+					_stack.m_41721_(0);
 				}
 			}
 			// The main hand rolls at 20%, which averages about 4 points per second.
 			if (Math.random() < 0.2) {
-				ItemStack _stktoRemove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				if ((_stktoRemove).m_220157_(-1, RandomSource.m_216327_(), null)) {
-					(_stktoRemove).m_41774_(1);
-					(_stktoRemove).m_41721_(0);
+				ItemStack _stack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				if (_stack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stack.m_41774_(1);
+					_stack.m_41721_(0);
 				}
 			}
 		}

@@ -23,7 +23,7 @@ public class TeleportationSpellCraftProcedure {
 			return;
 		// Acts only while the player's open menu is TeachersStudyGUIMenu; the slot map must hold
 		// indices 0, 1 and 2.
-		if (entity instanceof Player _plr0 ? _plr0.f_36096_ instanceof TeachersStudyGUIMenu : false) {
+		if (entity instanceof Player _player ? _player.f_36096_ instanceof TeachersStudyGUIMenu : false) {
 			// Recipe: slot 0 must hold Items.f_42614_, slot 1 must hold Items.f_42584_ and slot 2
 			// must be empty; the counts are not checked.
 			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current

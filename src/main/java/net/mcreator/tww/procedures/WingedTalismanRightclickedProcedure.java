@@ -16,9 +16,9 @@ public class WingedTalismanRightclickedProcedure {
 		// Toggles the flight effect, but only while the stack from m_21206_ is an
 		// ALCHEMISTS_GLOVE.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TwwModItems.ALCHEMISTS_GLOVE.get()) {
-			if (entity instanceof Player _plSetCD) {
+			if (entity instanceof Player _player) {
 				// The cooldown of 10 is set on both the on and off toggles.
-				_plSetCD.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			}
 			// The item's name follows the effect's presence, not a stored flag. If the effect ends
 			// by some other route, the name stays "(Active)" until the next use.
