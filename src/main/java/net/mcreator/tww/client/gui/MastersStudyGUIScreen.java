@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * x, y, z and entity are copied from the menu and sent with every button message.
@@ -79,8 +80,8 @@ public class MastersStudyGUIScreen extends AbstractContainerScreen<MastersStudyG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here, returning true so the superclass does not also handle it.
-		if (key == 256) {
+		// Escape is consumed here, returning true so the superclass does not also handle it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Three image buttons, each sending its own index with the menu's x, y, z.
@@ -67,8 +68,8 @@ public class NecronomicsGUIScreen extends AbstractContainerScreen<NecronomicsGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and never passed to the superclass.
-		if (key == 256) {
+		// Escape is consumed and never passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
