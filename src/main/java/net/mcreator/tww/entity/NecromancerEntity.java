@@ -22,7 +22,7 @@ public class NecromancerEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TwwModEntities.NECROMANCER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_6106_().m_5470_().m_46207_(TwwModGameRules.DISABLE_NECROMANCERS) == false && Monster.m_219013_(entityType, world, reason, pos, random)));
+				(entityType, world, reason, pos, random) -> (!world.m_6106_().m_5470_().m_46207_(TwwModGameRules.DISABLE_NECROMANCERS) && Monster.m_219013_(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

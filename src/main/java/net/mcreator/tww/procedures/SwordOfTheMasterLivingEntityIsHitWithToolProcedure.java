@@ -60,10 +60,10 @@ public class SwordOfTheMasterLivingEntityIsHitWithToolProcedure {
 			// living target gets f_19620_ for 60 ticks at amplifier 0.
 			if (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(MobEffects.f_19620_) : false) {
 				// Runs an empty command as the hit entity
-				if ((entity) != null && !(entity).m_9236_().m_5776_())
-					if ((entity).m_20194_() != null)
-						((entity)).m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(),
-								(entity).m_9236_() instanceof ServerLevel _level ? _level : null, 4, (entity).m_7755_().getString(), (entity).m_5446_(), (entity).m_9236_().m_7654_(), entity),
+				if (entity != null && !entity.m_9236_().m_5776_())
+					if (entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"");
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -72,11 +72,11 @@ public class SwordOfTheMasterLivingEntityIsHitWithToolProcedure {
 		}
 		// The adrenaline bonus is checked only when m_6084_ is false, so this branch and the empty
 		// command never both run on one hit.
-		if (entity.m_6084_() == true) {
-			if ((entity) != null && !(entity).m_9236_().m_5776_())
-				if ((entity).m_20194_() != null)
-					((entity)).m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(),
-							(entity).m_9236_() instanceof ServerLevel _level ? _level : null, 4, (entity).m_7755_().getString(), (entity).m_5446_(), (entity).m_9236_().m_7654_(), entity),
+		if (entity.m_6084_()) {
+			if (entity != null && !entity.m_9236_().m_5776_())
+				if (entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"");
 		} else {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TwwModItems.MASTERS_HELMET.get()
