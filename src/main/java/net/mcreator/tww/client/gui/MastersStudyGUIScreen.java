@@ -54,7 +54,7 @@ public class MastersStudyGUIScreen extends AbstractContainerScreen<MastersStudyG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending before drawing. Blending is disabled again at the end
 		// so later rendering does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,13 +79,13 @@ public class MastersStudyGUIScreen extends AbstractContainerScreen<MastersStudyG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here, returning true so the superclass does not also handle it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class PupilsStudyGUIScreen extends AbstractContainerScreen<PupilsStudyGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to white and enable blending so transparent pixels let lower layers show
 		// through. Blending is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -84,13 +84,13 @@ public class PupilsStudyGUIScreen extends AbstractContainerScreen<PupilsStudyGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -28,7 +28,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
-class ItemJobsTest {
+class ItemsTest {
 	@BeforeAll
 	static void boot() {
 		Host.boot();
